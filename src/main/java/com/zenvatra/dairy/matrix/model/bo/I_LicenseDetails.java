@@ -1,5 +1,7 @@
 package com.zenvatra.dairy.matrix.model.bo;
 
+import com.zenvatra.dairy.matrix.model.bo.constants.Module;
+
 import java.util.Date;
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.zenvatra.dairy.matrix.model.bo.constants;
 
 import lombok.Getter;
 
-class Module{
+public class Module{
 	@Getter
 	private String moduleId;
 	@Getter

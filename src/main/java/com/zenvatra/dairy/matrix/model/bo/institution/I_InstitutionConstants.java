@@ -20,8 +20,11 @@ public interface I_InstitutionConstants {
 			this.entityType=entityType;
 		}
 		
-		public INSTITUTION_TYPE getType() {
-			return valueOf(entityType);
+		public static INSTITUTION_TYPE getType(String entityType) {
+			for (INSTITUTION_TYPE type : values())
+				if(type.entityType.equals(entityType))
+					return type;
+			throw new IllegalArgumentException("Unexpected value: " + entityType);
 		}
 	}
 	

@@ -1,11 +1,16 @@
 package com.zenvatra.dairy.matrix.model.bo.license;
 
+import com.zenvatra.dairy.matrix.model.bo.I_LicenseDetails;
+import com.zenvatra.dairy.matrix.model.bo.constants.Module;
+
 import java.util.Date;
 import java.util.List;
 
 import lombok.Getter;
+import lombok.Setter;
 
-class LicenseModel {
+@Setter
+public class LicenseModel implements I_LicenseDetails {
 	@Getter
 	private String licenseId;
 	@Getter
@@ -24,5 +29,14 @@ class LicenseModel {
 	private List<Module> modules;
 	@Getter
 	private LicenseModel trialModel;
-	
+
+	@Override
+	public Date getExpiry() {
+		return expiryDate;
+	}
+
+	@Override
+	public List<Module> getTrialModules() {
+		return trialModel==null?List.of():trialModel.getModules();
+	}
 }

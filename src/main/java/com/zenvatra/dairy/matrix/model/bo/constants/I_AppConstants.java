@@ -3,6 +3,8 @@ package com.zenvatra.dairy.matrix.model.bo.constants;
 import java.util.ArrayList;
 import java.util.List;
 
+import lombok.Getter;
+
 public interface I_AppConstants {
 
 	public enum DAIRY_MODULE {
@@ -36,6 +38,7 @@ public interface I_AppConstants {
 	public enum PRIVILEGE_TYPE {
 		READ(1),EDIT(2),ADD(3),DELETE(4);
 
+		@Getter
 		private String privilege;
 
 		private PRIVILEGE_TYPE(int privilege) {

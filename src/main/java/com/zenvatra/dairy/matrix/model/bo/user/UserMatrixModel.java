@@ -24,7 +24,7 @@ public class UserMatrixModel{
 		int privilage=userDetails.getPrivilege(moduleId);
 		if(privilage>1000)
 			return true;
-		return (privilage+"").contains(privilegeType.toString());
+		return (privilage+"").contains(privilegeType.getPrivilege());
 	}
 	
 	public JSONArray sanitize(I_AppConstants.DAIRY_MODULE moduleId,JSONArray actions) {

@@ -5,6 +5,7 @@ import com.zenvatra.dairy.matrix.model.bo.I_UserDetails;
 import com.zenvatra.dairy.matrix.model.bo.constants.I_AppConstants;
 
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -45,7 +46,7 @@ public class UserModel implements I_UserDetails{
 	public Date expiryTime;
 
 	@Getter
-	private Map<I_AppConstants.DAIRY_MODULE, I_PrivilegeDetails> privilegeModel;
+	private Map<I_AppConstants.DAIRY_MODULE, I_PrivilegeDetails> privilegeModel = new HashMap<>();
 	
 	@Getter
 	private List<I_AppConstants.DAIRY_MODULE> modules;
@@ -59,6 +60,12 @@ public class UserModel implements I_UserDetails{
 	public UserModel(String userId, String orgId, String subEnityId,boolean authModel) {
 		this(userId, orgId,authModel);
 		this.subEnityId = subEnityId;
+	}
+
+	/**grants the user a privilege for the module*/
+	public void addPrivilege(I_AppConstants.DAIRY_MODULE module, int privilege) {
+		privilegeModel.put(module, new PrivilegeModel(module, privilege));
+		modules = null;
 	}
 
 

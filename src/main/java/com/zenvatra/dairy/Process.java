@@ -13,6 +13,13 @@ public class Process {
 	JSONObject license;
 	JSONObject page;
 	
+	/**
+	 * @param users each user's modules: {"&lt;userId&gt;": {"&lt;module&gt;": {"previlage": &lt;int&gt;}, ...}, ...}
+	 */
+	public Process(JSONObject users) {
+		this.users = users;
+	}
+	
 	public JSONObject getPage(String pageId) throws IOException {
 		String pageStr=Files.readString(Path.of(pageId));
 		return new JSONObject(pageStr);
@@ -36,9 +43,14 @@ public class Process {
 	}
 	
 	/**
-	 * Authorization check for a user action; currently allows every action.
+	 * Authorization check for a user action: false for an unknown user or a module the user has no entry for,
+	 * true for the module privilege 1234 or one whose digits contain the action code.
 	 */
 	public boolean isAuthorized(String userId,String module,String actionCode) {
-		return true;
+		JSONObject user=users.optJSONObject(userId);
+		if(user==null || user.optJSONObject(module)==null)
+			return false;
+		int modulePrivilage=user.getJSONObject(module).getInt("previlage");
+		return modulePrivilage==1234 || (modulePrivilage+"").contains(actionCode);
 	}
 }

@@ -2,6 +2,7 @@ package com.zenvatra.dairy.matrix.model.bo.org;
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
 
 import lombok.Getter;
 
@@ -13,6 +14,7 @@ import org.json.JSONObject;
 public class Org {
 
 	@Getter
+	@Id
 	private int id;
 	@Getter
 	@Column(nullable = false,unique = true,length = 15)
@@ -24,7 +26,7 @@ public class Org {
 	@Column(nullable = true)
 	private String orgGroupId;
 	@Getter
-	@Column(nullable = false)
+	@Column(name = "\"desc\"", nullable = false)
 	private String desc;
 	@Getter
 	@Column(nullable = false)

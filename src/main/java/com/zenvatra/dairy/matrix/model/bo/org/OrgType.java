@@ -25,9 +25,10 @@ public class OrgType {
 	@Setter
 	@Column(nullable = false)
 	@Enumerated(EnumType.STRING)
-	private String ORG_TYPE;
+	private ORG_TYPE ORG_TYPE;
 	@Getter
 	@Setter
+	@Column(name = "\"desc\"")
 	private String desc;
 	@Getter
 	@Setter

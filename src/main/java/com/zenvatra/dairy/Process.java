@@ -14,7 +14,7 @@ public class Process {
 	JSONObject page;
 	
 	/**
-	 * @param users each user's modules: {"&lt;userId&gt;": {"&lt;module&gt;": {"previlage": &lt;int&gt;}, ...}, ...}
+	 * @param users each user's modules by user id, each module by its name as {"previlage": int}
 	 */
 	public Process(JSONObject users) {
 		this.users = users;
@@ -47,10 +47,10 @@ public class Process {
 	 * true for the module privilege 1234 or one whose digits contain the action code.
 	 */
 	public boolean isAuthorized(String userId,String module,String actionCode) {
-		JSONObject user=users.optJSONObject(userId);
-		if(user==null || user.optJSONObject(module)==null)
+		JSONObject userModule=users.optJSONObject(userId, new JSONObject()).optJSONObject(module);
+		if(userModule==null)
 			return false;
-		int modulePrivilage=user.getJSONObject(module).getInt("previlage");
+		int modulePrivilage=userModule.getInt("previlage");
 		return modulePrivilage==1234 || (modulePrivilage+"").contains(actionCode);
 	}
 }

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.zenvatra.dairy.matrix.model.bo.I_PrivilegeDetails;
 import com.zenvatra.dairy.matrix.model.bo.constants.I_AppConstants.PRIVILEGE_TYPE;
 
-import java.util.List;
+import java.util.Set;
 
 import org.json.JSONArray;
 import org.junit.jupiter.api.Test;
@@ -20,8 +20,9 @@ class UserTest {
 
 	@Test
 	void user() {
-		assertTrue(user.getAuthorizedModules().containsAll(List.of(MODULE_SALES, MODULE_USER)));
-		assertEquals(2, user.getAuthorizedModules().size());
+		assertEquals(Set.of(MODULE_SALES, MODULE_USER), Set.copyOf(user.getAuthorizedModules()));
+		user.addPrivilege(MODULE_ACCOUNT, 1);
+		assertEquals(3, user.getAuthorizedModules().size());
 		I_PrivilegeDetails sales=user.getPrivilegeDetails(MODULE_SALES);
 		assertTrue(sales.canEdit());
 		assertFalse(sales.canAdd());

@@ -44,8 +44,10 @@ class ConstantsTest {
 	}
 
 	@Test
-	void privilegeType() {
+	void appConstants() {
 		assertEquals(PRIVILEGE_TYPE.ADD, PRIVILEGE_TYPE.READ.getType(3));
 		assertThrows(IllegalArgumentException.class, () -> PRIVILEGE_TYPE.READ.getType(5));
+		assertEquals("MODULE_INVENTORY", MODULE_USER.getModule("MOD_INV").getModuleName());
+		assertThrows(IllegalArgumentException.class, () -> MODULE_USER.get("MODULE_INVENTORY"));
 	}
 }

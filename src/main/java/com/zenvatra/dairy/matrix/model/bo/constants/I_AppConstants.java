@@ -21,7 +21,10 @@ public interface I_AppConstants {
 		}
 
 		public DAIRY_MODULE get(String id) {
-			return DAIRY_MODULE.valueOf(id);
+			for (DAIRY_MODULE module : values())
+				if(module.id.equals(id))
+					return module;
+			throw new IllegalArgumentException("Unexpected value: " + id);
 		}
 		
 		public Module getModuleDetails() {
